@@ -17,8 +17,8 @@ public class SoundPoool {
         // At most two sounds play at once; stream type 3 is the music stream.
         this.soundPool = new SoundPool(2, 3, 0);
         try {
-            this.soundNumbers[0] = this.soundPool.load(context, R.string.app_name, 1);
-            this.soundNumbers[1] = this.soundPool.load(context, com.quararel.sandwichmakertwo.R.raw.eat, 1);
+            this.soundNumbers[0] = this.soundPool.load(context, R.raw.bgm, 1);
+            this.soundNumbers[1] = this.soundPool.load(context, R.raw.eat, 1);
         } catch (Exception e) {
         }
     }
