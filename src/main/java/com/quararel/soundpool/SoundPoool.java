@@ -30,8 +30,8 @@ public class SoundPoool {
         return this.soundPool.play(this.soundNumbers[index], 1.0f, 1.0f, 0, repeat ? -1 : 0, 1.0f);
     }
 
-    public void stopSound(int soundID) {
-        this.soundPool.stop(soundID);
+    public void stopSound(int streamID) {
+        this.soundPool.stop(streamID);
     }
 
     public void onPauseSound() {
